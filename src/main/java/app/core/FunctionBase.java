@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base interface for function interfaces.
+ */
+public interface FunctionBase {
+}
