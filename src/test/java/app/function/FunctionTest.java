@@ -10,8 +10,8 @@ public class FunctionTest {
 
     @Test
     public void binaryFunctionAppliesBothArguments() {
-        BinaryFunction<String, Integer, String> repeat = (s, n) -> new String(new char[n]).replace("\0", s);
-        assertEquals("ababab", repeat.apply("ab", 3));
+        BinaryFunction<String, Integer, String> concat = (s, n) -> s + n;
+        assertEquals("ab3", concat.apply("ab", 3));
     }
 
     @Test
@@ -23,13 +23,8 @@ public class FunctionTest {
 
     @Test
     public void functionInterfacesShareFunctionBase() {
-        Object[] functions = {
-            (BinaryFunction<Integer, Integer, Integer>) Integer::sum,
-            (QuaternaryFunction<Integer, Integer, Integer, Integer, Integer>) (a, b, c, d) -> a + b + c + d,
-            new FunctionMarker() { }
-        };
-        for (Object function : functions) {
-            assertTrue(function instanceof FunctionBase);
-        }
+        assertTrue(FunctionBase.class.isAssignableFrom(BinaryFunction.class));
+        assertTrue(FunctionBase.class.isAssignableFrom(QuaternaryFunction.class));
+        assertTrue(FunctionBase.class.isAssignableFrom(FunctionMarker.class));
     }
 }
